@@ -1,9 +1,6 @@
-// Stand-in for the shared result bean of the larger system, which is not to be had here.
+// Stand-in for the shared result bean of the larger system.
 package com.quatelor.pojo.api;
 
-/**
- * Outcome of a call: isOk is 1 on success, 0 (the default) otherwise, with a message.
- */
 public class BaseResultBean {
     private int isOk;
 

@@ -1,9 +1,6 @@
-// Stand-in for the SMS gateway unit's parameter bean, which is not to be had here.
+// Stand-in for the SMS gateway unit: parameter bean.
 package com.es.messageTools.api.paramBean;
 
-/**
- * The mobile to send to and the text to send.
- */
 public class SmsParamBean {
     private String mobile;
 

@@ -1,4 +1,4 @@
-// Stand-in for the SMS gateway unit's service interface, which is not to be had here.
+// Stand-in for the SMS gateway unit: service interface.
 package com.es.messageTools.api.service;
 
 import com.es.messageTools.api.paramBean.SmsParamBean;

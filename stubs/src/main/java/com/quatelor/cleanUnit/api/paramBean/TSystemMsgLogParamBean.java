@@ -1,11 +1,8 @@
-// Stand-in for the message-log unit's parameter bean, which is not to be had here.
+// Stand-in for the message-log unit: parameter bean.
 package com.quatelor.cleanUnit.api.paramBean;
 
 import java.util.Date;
 
-/**
- * A message-log row: status 2 while sending, then 1 (sent) or 0 (failed).
- */
 public class TSystemMsgLogParamBean {
     private Long logId;
 

@@ -1,9 +1,6 @@
-// Stand-in for the message-log unit's result bean, which is not to be had here.
+// Stand-in for the message-log unit: result bean.
 package com.quatelor.cleanUnit.api.resultBean;
 
-/**
- * The logId of an inserted row.
- */
 public class TSystemMsgLogResultBean {
     private Long logId;
 

@@ -1,4 +1,4 @@
-// Stand-in for the message-log unit's service interface, which is not to be had here.
+// Stand-in for the message-log unit: service interface.
 package com.quatelor.cleanUnit.api.service;
 
 import com.quatelor.cleanUnit.api.paramBean.TSystemMsgLogParamBean;

@@ -1,9 +1,6 @@
-// Stand-in for the template unit's parameter bean, which is not to be had here.
+// Stand-in for the template unit: parameter bean.
 package com.quatelor.orgUnit.api.paramBean;
 
-/**
- * The send code of the template to find.
- */
 public class SmsTemplateParamBean {
     private String sendCode;
 

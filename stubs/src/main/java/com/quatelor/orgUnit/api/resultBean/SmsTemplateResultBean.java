@@ -1,9 +1,6 @@
-// Stand-in for the template unit's result bean, which is not to be had here.
+// Stand-in for the template unit: result bean.
 package com.quatelor.orgUnit.api.resultBean;
 
-/**
- * A template's text, with its placeholders.
- */
 public class SmsTemplateResultBean {
     private String smsTemplateContent;
 

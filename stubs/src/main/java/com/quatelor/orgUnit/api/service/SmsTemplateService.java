@@ -1,4 +1,4 @@
-// Stand-in for the template unit's service interface, which is not to be had here.
+// Stand-in for the template unit: service interface.
 package com.quatelor.orgUnit.api.service;
 
 import com.quatelor.orgUnit.api.paramBean.SmsTemplateParamBean;
