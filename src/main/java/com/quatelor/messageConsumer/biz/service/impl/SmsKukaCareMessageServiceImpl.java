@@ -31,7 +31,7 @@ import org.springframework.stereotype.Service;
 public class SmsKukaCareMessageServiceImpl extends BaseMessageService implements SmsKukaCareMessageService {
 
     @Resource
-    private SmsService smsservice;
+    private SmsService smsService;
 
     @Resource
     private TSystemMsgLogService tSystemMsgLogService;//所有的短信记录都保存到这里
@@ -87,20 +87,20 @@ public class SmsKukaCareMessageServiceImpl extends BaseMessageService implements
         TSystemMsgLogResultBean tSystemMsgLogResultBean = tSystemMsgLogService.doInsert(tSystemMsgLogParamBean);
 
         // The update goes through a new bean carrying the outcome and the inserted row's logId.
-        TSystemMsgLogParamBean tSystemMsgLogResultBean1 = new TSystemMsgLogParamBean();
+        TSystemMsgLogParamBean tSystemMsgLogUpdateBean = new TSystemMsgLogParamBean();
 
-        BaseResultBean smsBaseResultBean = smsservice.send(smsParamBean);
+        BaseResultBean smsBaseResultBean = smsService.send(smsParamBean);
         // Only isOk == 1 counts as success; any other value stores status 0 and no successDate.
         if (smsBaseResultBean.getIsOk() == 1) {
             resultBean.setIsOk(1);
-            tSystemMsgLogResultBean1.setStatus((byte) 1);
-            tSystemMsgLogResultBean1.setSuccessDate(new Date());
+            tSystemMsgLogUpdateBean.setStatus((byte) 1);
+            tSystemMsgLogUpdateBean.setSuccessDate(new Date());
         } else {
             resultBean.setIsOk(0);
-            tSystemMsgLogResultBean1.setStatus((byte) 0);
+            tSystemMsgLogUpdateBean.setStatus((byte) 0);
         }
-        tSystemMsgLogResultBean1.setLogId(tSystemMsgLogResultBean.getLogId());
-        tSystemMsgLogService.doUpdate(tSystemMsgLogResultBean1);
+        tSystemMsgLogUpdateBean.setLogId(tSystemMsgLogResultBean.getLogId());
+        tSystemMsgLogService.doUpdate(tSystemMsgLogUpdateBean);
 
         // The provider's message is passed back on success and failure alike.
         resultBean.setMessage(smsBaseResultBean.getMessage());
