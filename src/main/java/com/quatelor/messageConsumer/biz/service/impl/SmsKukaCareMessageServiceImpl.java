@@ -54,20 +54,17 @@ public class SmsKukaCareMessageServiceImpl extends BaseMessageService implements
         SmsTemplateParamBean smsTemplateParamBean = new SmsTemplateParamBean();
         smsTemplateParamBean.setSendCode(smsMessageRequestBean.getMsgCode());
         SmsTemplateResultBean smsTemplateResultBean = smsTemplateService.doFind(smsTemplateParamBean);
-        String content = "";
         SmsParamBean smsParamBean = new SmsParamBean();
         smsParamBean.setMobile(smsMessageRequestBean.getMobile());
-        content = smsTemplateResultBean.getSmsTemplateContent();
+        String content = smsTemplateResultBean.getSmsTemplateContent();
         // Each map key is a literal substring of the template and is replaced by its value, in map
         // iteration order. For example, "Code {c}" with {"{c}":"42"} gives "Code 42". A value that
         // contains a later key is replaced again.
         Iterator<Map.Entry<String, String>> entries = smsMessageRequestBean.getMap().entrySet().iterator();
         while (entries.hasNext()) {
             Map.Entry<String, String> entry = entries.next();
-            String key = entry.getKey();
-            String value = entry.getValue();
             //对key进行替换
-            content = content.replace(key, value);
+            content = content.replace(entry.getKey(), entry.getValue());
         }
         smsParamBean.setContent(content);
 
@@ -76,10 +73,8 @@ public class SmsKukaCareMessageServiceImpl extends BaseMessageService implements
         tSystemMsgLogParamBean.setMsgTo(smsMessageRequestBean.getMobile());
         tSystemMsgLogParamBean.setMsgCode(smsMessageRequestBean.getMsgCode());
         tSystemMsgLogParamBean.setContent(content);
-        Map<String, String> map = smsMessageRequestBean.getMap();
         // The raw parameters are kept as JSON beside the rendered content.
-        String param = JSON.toJSONString(map);
-        tSystemMsgLogParamBean.setParam(param);
+        tSystemMsgLogParamBean.setParam(JSON.toJSONString(smsMessageRequestBean.getMap()));
         tSystemMsgLogParamBean.setCreateDate(new Date());
         // Status 2 is written before sending, so the row exists before the outcome is known. It
         // stays at 2 if the send never returns; otherwise it is overwritten with 1 or 0 below.

@@ -29,8 +29,7 @@ public class SmsMessageServiceImpl extends BaseMessageService implements SmsMess
         }
         SmsParamBean smsParamBean = new SmsParamBean();
         smsParamBean.setMobile(smsMessageRequestBean.getMobile());
-        String content = "获取模板内容";
-        smsParamBean.setContent(content);
+        smsParamBean.setContent("获取模板内容");
         BaseResultBean smsBaseResultBean = smsService.send(smsParamBean);
         // Only isOk == 1 is copied. Otherwise isOk keeps BaseResultBean's default, while the
         // provider's message is still returned.
